@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffect;
+
+public class ForgeRegistries {
+	public static final Map<String, MobEffect> MOB_EFFECTS = new HashMap<>();
+}
